@@ -1,0 +1,5 @@
+package org.test.datatypes;
+
+public interface TestSubMessageOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}
