@@ -53,9 +53,7 @@ public final class TestSubMessage extends
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return DataTypes.internal_static_test_datatypes_TestSubMessage_fieldAccessorTable
-          .ensureFieldAccessorsInitialized(
-              TestSubMessage.class, TestSubMessage.Builder.class);
+      return DEFAULT_INSTANCE.internalGetFieldAccessorTable();
     }
 
     private Builder() {
