@@ -514,7 +514,8 @@ private static final long serialVersionUID = 0L;
     // Fields are written in field-number order. Strings are unpacked, one tag per element, and
     // getRaw passes on whatever form is stored without converting it.
     for (int i = 0; i < string_.size(); i++) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, string_.getRaw(i));
+      com.google.protobuf.GeneratedMessageV3.writeString(
+          output, STRING_FIELD_NUMBER, string_.getRaw(i));
     }
     if (getInt32List().size() > 0) {
       // Tag 18 is field 2, type 2: the packed header. It is written only for a non-empty list, so
@@ -534,7 +535,7 @@ private static final long serialVersionUID = 0L;
       output.writeBoolNoTag(bool_.getBoolean(i));
     }
     for (int i = 0; i < subMessage_.size(); i++) {
-      output.writeMessage(5, subMessage_.get(i));
+      output.writeMessage(SUB_MESSAGE_FIELD_NUMBER, subMessage_.get(i));
     }
     if (getDoubleList().size() > 0) {
       // Tag 50 is the packed header for field 6.
@@ -553,7 +554,7 @@ private static final long serialVersionUID = 0L;
       output.writeFloatNoTag(float_.getFloat(i));
     }
     for (int i = 0; i < bytes_.size(); i++) {
-      output.writeBytes(8, bytes_.get(i));
+      output.writeBytes(BYTES_FIELD_NUMBER, bytes_.get(i));
     }
     if (getInt64List().size() > 0) {
       // Tag 74 is the packed header for field 9.
@@ -659,7 +660,7 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < subMessage_.size(); i++) {
       // computeMessageSize already includes each element's tag and length prefix.
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(5, subMessage_.get(i));
+        .computeMessageSize(SUB_MESSAGE_FIELD_NUMBER, subMessage_.get(i));
     }
     {
       int dataSize = 0;
