@@ -1198,7 +1198,7 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder mergeFrom(com.google.protobuf.Message other) {
-      // A RepeatedTestMessage takes the typed merge above. Any other message goes through the
+      // A RepeatedTestMessage takes the typed merge below. Any other message goes through the
       // generic field-by-field merge in the superclass.
       if (other instanceof RepeatedTestMessage) {
         return mergeFrom((RepeatedTestMessage)other);
